@@ -6,18 +6,11 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.lanlador.mmwakitsalatiraq.AdManager_ville;
 
 public class AdManager_coran extends AdManager_ville {
-	private static InterstitialAd interstitialAd;
-
 	public AdManager_coran(Activity activity, String adUnitId) {
 		super(activity, adUnitId);
 	}
 
-	@Override
-	public InterstitialAd createAd() {
-		return interstitialAd = super.createAd();
-	}
-
 	public static InterstitialAd getAd() {
-		return loaded(interstitialAd);
+		return loaded(AdManager_coran.class);
 	}
 }
