@@ -17,20 +17,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Test helpers: start screens, tap views and read what the app started. */
-final class Screens {
+public final class Screens {
 	private Screens() {
 	}
 
-	static <T extends Activity> T start(Class<T> screen) {
+	public static <T extends Activity> T start(Class<T> screen) {
 		return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
 	}
 
-	static <T extends Activity> T start(Class<T> screen, Intent intent) {
+	public static <T extends Activity> T start(Class<T> screen, Intent intent) {
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
 	/** Taps the view and returns what the tap started, checking its class. */
-	static Intent tap(Activity screen, int id, Class<?> expected) {
+	public static Intent tap(Activity screen, int id, Class<?> expected) {
 		screen.findViewById(id).performClick();
 		Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertNotNull("nothing opened", next);
@@ -38,12 +38,12 @@ final class Screens {
 		return next;
 	}
 
-	static SharedPreferences preferences() {
+	public static SharedPreferences preferences() {
 		return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 	}
 
 	/** Runs the app's start-up until the Quran database is published. */
-	static MainActivity startUp() throws InterruptedException {
+	public static MainActivity startUp() throws InterruptedException {
 		GlobalConfig.myDbHelper = null;
 		MainActivity main = start(MainActivity.class);
 		for (int i = 0; i < 600 && GlobalConfig.myDbHelper == null; i++) {
