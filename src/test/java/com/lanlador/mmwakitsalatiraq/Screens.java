@@ -32,6 +32,11 @@ public final class Screens {
 	/** Taps the view and returns what the tap started, checking its class. */
 	public static Intent tap(Activity screen, int id, Class<?> expected) {
 		screen.findViewById(id).performClick();
+		return started(expected);
+	}
+
+	/** The latest start, checking its class. */
+	public static Intent started(Class<?> expected) {
 		Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertNotNull("nothing opened", next);
 		assertEquals(expected.getName(), next.getComponent().getClassName());
