@@ -69,7 +69,9 @@ public class Start {
 			} else {
 				String[] parts = tap.split("=");
 				View view = screen.findViewById(screen.getResources().getIdentifier(parts[0], "id", screen.getPackageName()));
-				if (parts.length == 1) {
+				if (view == null) {
+					throw new IllegalArgumentException("No view " + parts[0] + " on " + screen.getClass().getName());
+				} else if (parts.length == 1) {
 					view.performClick();
 				} else if (view instanceof ListView) {
 					int row = Integer.parseInt(parts[1]);

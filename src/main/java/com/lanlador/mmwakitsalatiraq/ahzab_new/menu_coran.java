@@ -11,13 +11,14 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lanlador.mmwakitsalatiraq.QuranMP3.model.DataBaseHelper;
 import com.lanlador.mmwakitsalatiraq.QuranMP3.utils.GlobalConfig;
 import com.lanlador.mmwakitsalatiraq.R;
 
 /**
  * Reading menu: the virtue of reading, then the surah list; a tap opens the surah's text.
  */
-public class menu_coran extends Activity {
+public class menu_coran extends Activity implements DataBaseHelper.DataBaseHelperInterface {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -33,6 +34,10 @@ public class menu_coran extends Activity {
 				startActivity(new Intent(menu_coran.this, fadl_quran.class));
 			}
 		});
+		// Opened from the reading reminder, the app may not have run its start-up.
+		if (GlobalConfig.myDbHelper == null) {
+			GlobalConfig.myDbHelper = new DataBaseHelper(this);
+		}
 		showSowar(this, (ListView) findViewById(R.id.list), GlobalConfig.myDbHelper.getSowarNames());
 	}
 
@@ -49,6 +54,10 @@ public class menu_coran extends Activity {
 				activity.startActivity(intent);
 			}
 		});
+	}
+
+	@Override
+	public void onRequestCompleted() {
 	}
 
 	@Override

@@ -10,8 +10,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 import android.widget.TimePicker;
 
+import com.lanlador.mmwakitsalatiraq.QuranMP3.utils.GlobalConfig;
 import com.lanlador.mmwakitsalatiraq.R;
 import com.lanlador.mmwakitsalatiraq.Screens;
 import com.lanlador.mmwakitsalatiraq.ahzab_new.menu_coran;
@@ -53,7 +55,10 @@ public class ReminderTest {
 		Notification reminder = shadowOf(notifications).getAllNotifications().get(0);
 		assertEquals(reminder.getChannelId(), notifications.getNotificationChannel(reminder.getChannelId()).getId());
 		reminder.contentIntent.send();
-		Screens.started(menu_coran.class);
+		// The app may not have run its start-up when the reminder is tapped.
+		GlobalConfig.myDbHelper = null;
+		menu_coran read = Screens.start(menu_coran.class, Screens.started(menu_coran.class));
+		assertEquals(114, read.<ListView>findViewById(R.id.list).getAdapter().getCount());
 
 		Screens.start(SetNotificationActivity.class).findViewById(R.id.cancel).performClick();
 		assertTrue(alarms.getScheduledAlarms().isEmpty());
