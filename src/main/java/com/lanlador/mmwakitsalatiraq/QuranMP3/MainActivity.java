@@ -16,6 +16,7 @@ import android.widget.Toast;
 import com.lanlador.mmwakitsalatiraq.QuranMP3.controllers.SharedPreferencesManager;
 import com.lanlador.mmwakitsalatiraq.QuranMP3.utils.GlobalConfig;
 import com.lanlador.mmwakitsalatiraq.R;
+import com.lanlador.mmwakitsalatiraq.villes.ville;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -33,14 +34,8 @@ public class MainActivity extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		new AdManager_coran(this, "ca-app-pub-0000000000000000/0000000000").createAd();
 		((TextView) findViewById(R.id.ville_name)).setText("الاستماع للقرآن الكريم");
-		TextView fadl = (TextView) findViewById(R.id.fadl);
-		fadl.setText("فضل الاستماع للقرآن");
-		fadl.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				startActivity(new Intent(MainActivity.this, quran_read_fadl.class));
-			}
-		});
+		((TextView) findViewById(R.id.fadl)).setText("فضل الاستماع للقرآن");
+		ville.open(this, R.id.fadl, new Intent(this, quran_read_fadl.class));
 		ListView list = (ListView) findViewById(R.id.list);
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item,
 				GlobalConfig.myDbHelper.getSowarNames()));

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.lanlador.mmwakitsalatiraq.QuranMP3.model.DataBaseHelper;
 import com.lanlador.mmwakitsalatiraq.QuranMP3.utils.GlobalConfig;
 import com.lanlador.mmwakitsalatiraq.R;
+import com.lanlador.mmwakitsalatiraq.villes.ville;
 
 /**
  * Reading menu: the virtue of reading, then the surah list; a tap opens the surah's text.
@@ -26,14 +27,8 @@ public class menu_coran extends Activity implements DataBaseHelper.DataBaseHelpe
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		new AdManager2(this, "ca-app-pub-0000000000000000/0000000000").createAd();
 		((TextView) findViewById(R.id.ville_name)).setText("قراءة القرآن الكريم");
-		TextView fadl = (TextView) findViewById(R.id.fadl);
-		fadl.setText("فضل قراءة القرآن");
-		fadl.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				startActivity(new Intent(menu_coran.this, fadl_quran.class));
-			}
-		});
+		((TextView) findViewById(R.id.fadl)).setText("فضل قراءة القرآن");
+		ville.open(this, R.id.fadl, new Intent(this, fadl_quran.class));
 		// Opened from the reading reminder, the app may not have run its start-up.
 		if (GlobalConfig.myDbHelper == null) {
 			GlobalConfig.myDbHelper = new DataBaseHelper(this);
