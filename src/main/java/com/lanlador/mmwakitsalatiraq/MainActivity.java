@@ -104,13 +104,14 @@ public class MainActivity extends Activity implements DataBaseHelper.DataBaseHel
 			}
 			if (getValue_firsttimetlapps() == 1) {
 				// With the value 1, main_menu starts after SPLASH_DISPLAY_LENGTH, which is 1000
-				// ms. This activity is not finished, so it stays under main_menu.
+				// ms, and this activity finishes, so back from the city screen leaves the app.
 				hand.postDelayed(new Runnable() {
 					@Override
 					public void run() {
 						Intent intent = new Intent(MainActivity.this,
 								main_menu.class);
 						startActivity(intent);
+						finish();
 					}
 				}, SPLASH_DISPLAY_LENGTH);
 			}
@@ -183,6 +184,7 @@ public class MainActivity extends Activity implements DataBaseHelper.DataBaseHel
 								Intent intent = new Intent(MainActivity.this,
 										main_menu.class);
 								startActivity(intent);
+								finish();
 							}
 						}, SPLASH_DISPLAY_LENGTH);
 					}

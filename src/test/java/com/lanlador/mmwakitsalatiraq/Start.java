@@ -82,7 +82,11 @@ public class Start {
 			}
 			settle();
 		}
-		print(screens.peek());
+		if (screens.isEmpty()) {
+			System.out.println("Left the app: no screen is open.");
+		} else {
+			print(screens.peek());
+		}
 	}
 
 	/** Lets the delays pass and opens what the app starts, until nothing more happens. */

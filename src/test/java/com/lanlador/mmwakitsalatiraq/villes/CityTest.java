@@ -76,10 +76,12 @@ public class CityTest {
 	@Test
 	public void aSecondLaunchOpensTheSavedCityThroughMainMenu() {
 		Screens.preferences().edit().putInt("firsttime_iraqa", 1).putString("name_ville_iraqa", BASRA).commit();
-		Screens.start(MainActivity.class);
+		MainActivity loading = Screens.start(MainActivity.class);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
 		Intent menu = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(main_menu.class.getName(), menu.getComponent().getClassName());
+		// Gone from under the city screen, so back from there leaves the app.
+		assertTrue(loading.isFinishing());
 
 		main_menu hub = Screens.start(main_menu.class, menu);
 		Intent city = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
