@@ -57,6 +57,12 @@ public class coran_menu extends Activity {
 			}
 		});
 	}
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void onConfigurationChanged(Configuration newConfig) {
 		
 		// Portrait is requested again after any configuration change, so the screen stays

@@ -145,81 +145,95 @@ public class ville_firstlaunch extends Activity {
                 if (city.equals("العمارة")) {
                     Intent myIntent = new Intent(ville_firstlaunch.this, alamara.class);
                     ville_firstlaunch.this.startActivity(myIntent);
+                    finish();
                 }
 
                 if (city.equals("أربيل")) {
                     Intent myIntent = new Intent(ville_firstlaunch.this, arbil.class);
                     ville_firstlaunch.this.startActivity(myIntent);
+                    finish();
                 }
 
                 if (city.equals("بعقوبة")) {
                     Intent myIntent = new Intent(ville_firstlaunch.this, bakouba.class);
                     ville_firstlaunch.this.startActivity(myIntent);
+                    finish();
                 }
 
                 if (city.equals("البصرة")) {
                     Intent myIntent = new Intent(ville_firstlaunch.this, basra.class);
                     ville_firstlaunch.this.startActivity(myIntent);
+                    finish();
 
                 }
 
                 if (city.equals("الديوانية")) {
                     Intent myIntent = new Intent(ville_firstlaunch.this, diwania.class);
                     ville_firstlaunch.this.startActivity(myIntent);
+                    finish();
 
                 }
 
                 if (city.equals("دهوك")) {
                     Intent myIntent = new Intent(ville_firstlaunch.this, duhok.class);
                     ville_firstlaunch.this.startActivity(myIntent);
+                    finish();
 
                 }
 
                 if (city.equals("الفلوجة")) {
                     Intent myIntent = new Intent(ville_firstlaunch.this, falouja.class);
                     ville_firstlaunch.this.startActivity(myIntent);
+                    finish();
 
                 }
 
                 if (city.equals("الحلة")) {
                     Intent myIntent = new Intent(ville_firstlaunch.this, hilla.class);
                     ville_firstlaunch.this.startActivity(myIntent);
+                    finish();
 
                 }
 
                 if (city.equals("كربلاء")) {
                     Intent myIntent = new Intent(ville_firstlaunch.this, karbalae.class);
                     ville_firstlaunch.this.startActivity(myIntent);
+                    finish();
 
                 }
 
                 if (city.equals("كركوك")) {
                     Intent myIntent = new Intent(ville_firstlaunch.this, karkouk.class);
                     ville_firstlaunch.this.startActivity(myIntent);
+                    finish();
 
                 }
 
                 if (city.equals("الكوت")) {
                     Intent myIntent = new Intent(ville_firstlaunch.this, kout.class);
                     ville_firstlaunch.this.startActivity(myIntent);
+                    finish();
 
                 }
 
                 if (city.equals("الموصل")) {
                     Intent myIntent = new Intent(ville_firstlaunch.this, mossil.class);
                     ville_firstlaunch.this.startActivity(myIntent);
+                    finish();
 
                 }
 
                 if (city.equals("النجف")) {
                     Intent myIntent = new Intent(ville_firstlaunch.this, najaf.class);
                     ville_firstlaunch.this.startActivity(myIntent);
+                    finish();
 
                 }
 
                 if (city.equals("الناصرية")) {
                     Intent myIntent = new Intent(ville_firstlaunch.this, nasiriya.class);
                     ville_firstlaunch.this.startActivity(myIntent);
+                    finish();
 
                 }
 

@@ -65,6 +65,12 @@ public class quran_read_fadl extends Activity{
 
     }
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Portrait is requested again after a configuration change, so the screen stays locked to

@@ -72,6 +72,12 @@ public class fadl_quran extends Activity{
 	}
 	
 	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 	    super.onConfigurationChanged(newConfig);
 	    // Reapply the portrait lock whenever a configuration change reaches this activity.

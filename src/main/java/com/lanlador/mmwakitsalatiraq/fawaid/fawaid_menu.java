@@ -125,6 +125,12 @@ public class fawaid_menu extends Activity {
 	private AdView adView;
 	
 	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	 public void onConfigurationChanged(Configuration newConfig) {
 	  super.onConfigurationChanged(newConfig);
 

@@ -73,6 +73,12 @@ public class kahf_choice extends Activity{
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onConfigurationChanged(Configuration newConfig) {
         // Runs only for declared configuration changes; keeps portrait.
         super.onConfigurationChanged(newConfig);

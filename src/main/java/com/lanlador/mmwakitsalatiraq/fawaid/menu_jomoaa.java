@@ -110,6 +110,12 @@ public class menu_jomoaa extends Activity {
 
 	}
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * This runs only for configuration changes the manifest declares as handled, and it requests
 	 * portrait again to keep the lock.

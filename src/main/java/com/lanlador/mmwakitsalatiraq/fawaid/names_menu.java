@@ -59,6 +59,12 @@ public class names_menu extends Activity {
 		
 	}
 	
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Re-applies the portrait lock when a configuration change reaches this activity instead of
      * recreating it.
