@@ -2,6 +2,7 @@ package com.lanlador.mmwakitsalatiraq;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +22,7 @@ public class settings_menu extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_menu);
-        setRequestedOrientation(Configuration.ORIENTATION_PORTRAIT);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
         // Read once here but tested only at the end of onCreate, after every button is wired.
@@ -93,7 +94,7 @@ public class settings_menu extends Activity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Re-applies the portrait lock on every configuration change delivered here.
-        setRequestedOrientation(Configuration.ORIENTATION_PORTRAIT);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
 }

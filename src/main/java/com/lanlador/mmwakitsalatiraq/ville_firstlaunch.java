@@ -3,6 +3,7 @@ package com.lanlador.mmwakitsalatiraq;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -64,7 +65,7 @@ public class ville_firstlaunch extends Activity {
             // This must come before setContentView, or the feature request throws.
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.ville_firstlaunch);
-            setRequestedOrientation(Configuration.ORIENTATION_PORTRAIT);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             sp_city = (Spinner) findViewById(R.id.sp_language);
             String Value_villename = getValue_villename();
@@ -248,7 +249,7 @@ public class ville_firstlaunch extends Activity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Re-applies the portrait lock on every configuration change delivered here.
-        setRequestedOrientation(Configuration.ORIENTATION_PORTRAIT);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     /**
