@@ -29,7 +29,7 @@ public class MainActivity extends Activity implements DataBaseHelper.DataBaseHel
 	private DataBaseHelper myDbHelper;
 	DataBaseHelper.DataBaseHelperInterface dataBaseHelperInterface;
 	private final int SPLASH_DISPLAY_LENGTH = 1000;
-	private boolean test;
+	private boolean paused;
 	public Handler hand = new Handler();
 
 	public static Intent newIntent(Context packageContext) {
@@ -62,7 +62,7 @@ public class MainActivity extends Activity implements DataBaseHelper.DataBaseHel
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.loading);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		test = false;
+		paused = false;
 		context = this;
 
 			new AdManager_ville(MainActivity.this,"ca-app-pub-0000000000000000/0000000000").createAd();
@@ -150,7 +150,7 @@ public class MainActivity extends Activity implements DataBaseHelper.DataBaseHel
 		// Drops the pending delayed navigation so it cannot fire while paused. The flag tells
 		// onResume to post it again.
 		hand.removeCallbacksAndMessages(null);
-		test = true;
+		paused = true;
 		super.onPause();
 	}
 
@@ -165,7 +165,7 @@ public class MainActivity extends Activity implements DataBaseHelper.DataBaseHel
 	@Override
 	protected void onResume() {
 		super.onResume();
-		if (test == true) {
+		if (paused == true) {
 			// After a pause, main_menu is reached only after two 1000 ms delays, 2000 ms in all.
 			// The first-launch path needs only one delay.
 			hand.postDelayed(new Runnable() {

@@ -16,7 +16,7 @@ public class PhoneWakeLock {
 		if (_wakeLock != null) _wakeLock.release();
 
 		PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-		_wakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, FLAVOR);
+		_wakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, WAKE_LOCK_TAG);
 		_wakeLock.acquire();
 
 	}
@@ -29,5 +29,5 @@ public class PhoneWakeLock {
 
 	}
 
-	 public static final String FLAVOR = "";
+	 public static final String WAKE_LOCK_TAG = "";
 }

@@ -192,7 +192,7 @@ public class PrayTime {
 	{
 		return getPrayerTimes( c, citynumber, -1) ;
 	}
-	public static LinkedHashMap<String, String> getPrayerTimes(Context c, int citynumber, int a) {
+	public static LinkedHashMap<String, String> getPrayerTimes(Context c, int citynumber, int timeFormat) {
 
 		AppSettings appsettings = AppSettings.getInstance(c);
 		// Sets the static context that getValue_villename reads preferences through; it must be
@@ -206,11 +206,11 @@ public class PrayTime {
 		
 		// -1 means use the format saved for this city; any other value is applied as the format
 		// directly.
-		if(a==-1) {
+		if(timeFormat==-1) {
 			int tf = appsettings.getTimeFormatFor(citynumber);
 			prayers.setTimeFormat(tf);
 		}else
-			prayers.setTimeFormat(a);
+			prayers.setTimeFormat(timeFormat);
 
 		Date d = new Date();
 		Calendar d1 = Calendar.getInstance();
