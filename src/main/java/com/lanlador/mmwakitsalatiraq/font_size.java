@@ -77,8 +77,7 @@ if (getValue_font() == "0"){
 				bismi_allah.setTextSize(size);
 				// The size only moves in whole steps of 2 from a whole start value, so the int
 				// cast loses nothing.
-				int i = (int) size;
-				setValue_txtsize(i);
+				setValue_txtsize((int) size);
 				bismi_allah.setText(Html.fromHtml(""));
 				jt.setText(Html.fromHtml(surah));
 			}
@@ -95,8 +94,7 @@ if (getValue_font() == "0"){
 				}
 				jt.setTextSize(size);
 				bismi_allah.setTextSize(size);
-				int i = (int) size;
-				setValue_txtsize(i);
+				setValue_txtsize((int) size);
 
 				bismi_allah.setText(Html.fromHtml(""));
 				jt.setText(Html.fromHtml(surah));
